@@ -56,10 +56,9 @@ public class Reward_activity extends Dialog {
         Window window = this.getWindow(); // 得到对话框的窗口
         WindowManager.LayoutParams wl = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
-        // These sizes are set on the attributes after show() and never passed back through
-        // setAttributes.
         wl.width = WindowManager.LayoutParams.WRAP_CONTENT;
         wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 
 }
